@@ -1,0 +1,9 @@
+package mirevel.iso8583;
+
+/**
+ * 8583监控
+ */
+
+interface HiMngCode {
+
+}
