@@ -50,10 +50,10 @@ public class Config8583 {
         try {
             rootElement = reader.read(url).getRootElement();
         } catch (DocumentException e) {
-            // Parse failures are wrapped with code 213319 and the resource's file path.
-            throw new TdException("213319",url.getFile(), e);
+            // Parse failures are wrapped with code ERR_FILE_PARSE and the resource's file path.
+            throw new TdException(TdMessageCode.ERR_FILE_PARSE,url.getFile(), e);
         }
-        // Stored under the same key that line 79 looks up, so later calls reuse this element.
+        // Stored under the same key that the lookup above uses, so later calls reuse this element.
         Context.getPrototype().putInstance(file, rootElement);
         if (Log.isInfoEnabled()) {
             Log.info(sm.getString("load file %s ok!", file));
