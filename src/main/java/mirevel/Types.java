@@ -32,10 +32,10 @@ public class Types {
      * and toString reports the name "LLVAR".
      */
     public static IPackUnpack LLVAR = new IPackUnpack(){
-        public void pack(java.io.OutputStream out, Object data) {
+        public void pack(OutputStream out, Object data) {
         }
 
-        public Object unpack(java.io.InputStream in) {
+        public Object unpack(InputStream in) {
             return null;
         }
 
