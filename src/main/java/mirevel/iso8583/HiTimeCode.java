@@ -1,7 +1,7 @@
 package mirevel.iso8583;
 
 /**
- * Declares no constants; it contributes nothing when HiMessageCode2 extends it.
+ * Declares no constants; it contributes nothing when TdMessageCode extends it.
  */
 interface HiTimeCode {
 
